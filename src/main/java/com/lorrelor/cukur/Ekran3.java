@@ -161,7 +161,13 @@ public class Ekran3 extends AppCompatActivity {
             pause3=ses4.getCurrentPosition();
         }
     }
-    public  void stop3(View v){ }
+    public  void stop3(View v){
+        try {
+            ses4.stop();
+            ses4=null;
+        }catch (Exception e){}
+
+    }
     public void  play5(View v){
         if (ses5 == null) {
             ses5 = MediaPlayer.create(this, R.raw.nobirsiyahbayrak);

@@ -246,7 +246,13 @@ public class IkinciEkran extends AppCompatActivity {
             pause8=ses9.getCurrentPosition();
         }
     }
-    public  void stop8(View v){ }
+    public  void stop8(View v){
+        try {
+            ses9.stop();
+            ses9=null;
+        }catch (Exception e){}
+
+    }
     /**
      * Tenth track; its position is kept in pause9.
      */

@@ -30,6 +30,20 @@ public class Ekran3 extends AppCompatActivity {
         setContentView(R.layout.activity_ekran3);
     }
     /**
+     * Leaving the screen for good releases every player, so no track sounds or holds the decoder
+     * after the screen is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer oynatici : new MediaPlayer[]{ses, ses2, ses3, ses4, ses5, ses6, ses7, ses8,
+                ses9}) {
+            if (oynatici != null) {
+                oynatici.release();
+            }
+        }
+        super.onDestroy();
+    }
+    /**
      * Starts track one, or resumes it if it is not playing. Tapping while it already plays leaves
      * playback untouched, but the image toast below is still shown on every tap.
      */
@@ -71,6 +85,7 @@ public class Ekran3 extends AppCompatActivity {
         // thrown by stop, is swallowed, so the tap has no effect.
         try {
             ses.stop();
+            ses.release();
             ses=null;
         }catch (Exception e){}
 
@@ -104,6 +119,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop1(View v){
         try {
             ses2.stop();
+            ses2.release();
             ses2=null;
         }catch (Exception e){}
 
@@ -134,6 +150,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop2(View v){
         try {
             ses3.stop();
+            ses3.release();
             ses3=null;
         }catch (Exception e){}
 
@@ -164,6 +181,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop3(View v){
         try {
             ses4.stop();
+            ses4.release();
             ses4=null;
         }catch (Exception e){}
 
@@ -194,6 +212,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop4(View v){
         try {
             ses5.stop();
+            ses5.release();
             ses5=null;
         }catch (Exception e){}
 
@@ -223,6 +242,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop5(View v){
         try {
             ses6.stop();
+            ses6.release();
             ses6=null;
         }catch (Exception e){}
 
@@ -252,6 +272,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop6(View v){
         try {
             ses7.stop();
+            ses7.release();
             ses7=null;
         }catch (Exception e){}
 
@@ -281,6 +302,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop7(View v){
         try {
             ses8.stop();
+            ses8.release();
             ses8=null;
         }catch (Exception e){}
     }
@@ -310,6 +332,7 @@ public class Ekran3 extends AppCompatActivity {
     public  void stop8(View v) {
         try {
             ses9.stop();
+            ses9.release();
             ses9 = null;
         } catch (Exception e) {
         }

@@ -31,6 +31,20 @@ public class IkinciEkran extends AppCompatActivity {
 
 
     }
+    /**
+     * Leaving the screen for good releases every player, so no track sounds or holds the decoder
+     * after the screen is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer oynatici : new MediaPlayer[]{ses, ses2, ses3, ses4, ses5, ses6, ses7, ses8,
+                ses9, ses10}) {
+            if (oynatici != null) {
+                oynatici.release();
+            }
+        }
+        super.onDestroy();
+    }
 
     /**
      * The first tap creates the player and starts at 0. Later taps resume from the saved position
@@ -63,6 +77,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop(View v){
         try {
             ses.stop();
+            ses.release();
             ses=null;
         }catch (Exception e){}
 
@@ -86,6 +101,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop1(View v){
         try {
             ses2.stop();
+            ses2.release();
             ses2=null;
         }catch (Exception e){}
 
@@ -109,6 +125,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop2(View v){
         try {
             ses3.stop();
+            ses3.release();
             ses3=null;
         }catch (Exception e){}
 
@@ -132,6 +149,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop3(View v){
         try {
             ses4.stop();
+            ses4.release();
             ses4=null;
         }catch (Exception e){}
 
@@ -156,6 +174,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop4(View v){
         try {
             ses5.stop();
+            ses5.release();
             ses5=null;
         }catch (Exception e){}
 
@@ -179,6 +198,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop5(View v){
         try {
             ses6.stop();
+            ses6.release();
             ses6=null;
         }catch (Exception e){}
 
@@ -202,6 +222,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop6(View v){
         try {
             ses7.stop();
+            ses7.release();
             ses7=null;
         }catch (Exception e){}
 
@@ -225,6 +246,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop7(View v){
         try {
             ses8.stop();
+            ses8.release();
             ses8=null;
         }catch (Exception e){}
 
@@ -249,6 +271,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop8(View v){
         try {
             ses9.stop();
+            ses9.release();
             ses9=null;
         }catch (Exception e){}
 
@@ -275,6 +298,7 @@ public class IkinciEkran extends AppCompatActivity {
     public  void stop9(View v){
         try {
             ses10.stop();
+            ses10.release();
             ses10=null;
         }catch (Exception e){}
 

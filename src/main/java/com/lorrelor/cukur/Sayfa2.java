@@ -31,6 +31,19 @@ public class Sayfa2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
     /**
+     * Leaving the screen for good releases every player, so no track sounds or holds the decoder
+     * after the screen is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer oynatici : new MediaPlayer[]{ses, ses2, ses3, ses4, ses5, ses6}) {
+            if (oynatici != null) {
+                oynatici.release();
+            }
+        }
+        super.onDestroy();
+    }
+    /**
      * Creates and starts the player on the first tap. If the track is not playing, it resumes from
      * pause1, which is 0 until the first pause.
      */
@@ -55,12 +68,13 @@ public class Sayfa2 extends AppCompatActivity {
         }
     }
     /**
-     * Stopping clears the player so the next play starts a new one at 0. Exceptions, such as from
-     * a null player, are swallowed.
+     * Stopping releases and clears the player so the next play starts a new one at 0. Exceptions,
+     * such as from a null player, are swallowed.
      */
     public  void stop1(View v){
         try {
             ses.stop();
+            ses.release();
             ses=null;
         }catch (Exception e){}
 
@@ -85,6 +99,7 @@ public class Sayfa2 extends AppCompatActivity {
     public  void stop2(View v){
         try {
             ses2.stop();
+            ses2.release();
             ses2=null;
         }catch (Exception e){}
 
@@ -109,6 +124,7 @@ public class Sayfa2 extends AppCompatActivity {
     public  void stop3(View v){
         try {
             ses3.stop();
+            ses3.release();
             ses3=null;
         }catch (Exception e){}
 
@@ -132,6 +148,7 @@ public class Sayfa2 extends AppCompatActivity {
     public  void stop4(View v){
         try {
             ses4.stop();
+            ses4.release();
             ses4=null;
         }catch (Exception e){}
 
@@ -155,6 +172,7 @@ public class Sayfa2 extends AppCompatActivity {
     public  void stop5(View v){
         try {
             ses5.stop();
+            ses5.release();
             ses5=null;
         }catch (Exception e){}
 
@@ -178,6 +196,7 @@ public class Sayfa2 extends AppCompatActivity {
     public  void stop6(View v){
         try {
             ses6.stop();
+            ses6.release();
             ses6=null;
         }catch (Exception e){}
     }

@@ -22,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -71,7 +73,9 @@ public class TrackControlsTest {
 
     private static void checkTracks(Class<? extends Activity> screen, int... tracks)
             throws Exception {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         List<Button> buttons = buttons(activity.getWindow().getDecorView(), new ArrayList<>());
         for (int i = 0; i < tracks.length; i++) {
             Button play = buttons.get(3 * i), pause = buttons.get(3 * i + 1);
@@ -97,6 +101,7 @@ public class TrackControlsTest {
 
             stop.performClick();
             assertNull(player(activity, i));
+            assertEquals(State.END, shadowOf(first).getState());
             play.performClick();
             MediaPlayer again = player(activity, i);
             assertNotSame(first, again);
@@ -105,6 +110,11 @@ public class TrackControlsTest {
         }
         for (int i = 0; i < tracks.length; i++) {
             assertTrue("track " + (i + 1) + " plays with the others", player(activity, i).isPlaying());
+        }
+        controller.pause().stop().destroy();
+        for (int i = 0; i < tracks.length; i++) {
+            assertEquals("track " + (i + 1) + " released when the screen goes", State.END,
+                    shadowOf(player(activity, i)).getState());
         }
     }
 

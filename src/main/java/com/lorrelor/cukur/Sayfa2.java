@@ -25,7 +25,7 @@ public class Sayfa2 extends AppCompatActivity {
         setContentView(R.layout.activity_sayfa2);
         // The ad view is looked up after setContentView, because findViewById only finds views
         // once the layout is inflated.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
